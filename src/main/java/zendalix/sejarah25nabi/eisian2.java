@@ -1,0 +1,3 @@
+package zendalix.sejarah25nabi;
+
+public class eisian2 extends cerita {}

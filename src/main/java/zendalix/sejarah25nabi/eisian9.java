@@ -1,0 +1,3 @@
+package zendalix.sejarah25nabi;
+
+public class eisian9 extends cerita {}

@@ -1,0 +1,3 @@
+package zendalix.sejarah25nabi;
+
+public class fisian92 extends cerita {}

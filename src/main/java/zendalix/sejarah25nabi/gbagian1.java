@@ -1,0 +1,3 @@
+package zendalix.sejarah25nabi;
+
+public class gbagian1 extends cerita {}

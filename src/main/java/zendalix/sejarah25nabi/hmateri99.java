@@ -1,0 +1,3 @@
+package zendalix.sejarah25nabi;
+
+public class hmateri99 extends cerita {}

@@ -1,0 +1,3 @@
+package zendalix.sejarah25nabi;
+
+public class hmateri990 extends cerita {}

@@ -1,0 +1,3 @@
+package zendalix.sejarah25nabi;
+
+public class masukan4 extends cerita {}

@@ -1,0 +1,3 @@
+package zendalix.sejarah25nabi;
+
+public class masukan6 extends cerita {}
