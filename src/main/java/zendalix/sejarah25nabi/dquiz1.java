@@ -1,9 +1,7 @@
 package zendalix.sejarah25nabi;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.RadioGroup;
 
 /**
  * The first question. It answers like dquiz2, and merahdelima opens dquiz2.
@@ -11,11 +9,8 @@ import android.widget.RadioGroup;
 public class dquiz1 extends dquiz2 {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.dquiz1);
-
-        radiogroup = (RadioGroup)findViewById(R.id.radioGroup);
+    int layout() {
+        return R.layout.dquiz1;
     }
 
     @Override

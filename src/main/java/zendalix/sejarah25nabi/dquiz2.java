@@ -20,7 +20,7 @@ public class dquiz2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dquiz2);
+        setContentView(layout());
 
         // getSupportActionBar() must return non-null here, so the theme for this activity needs an
         // action bar.
@@ -30,6 +30,11 @@ public class dquiz2 extends AppCompatActivity {
 
 
         radiogroup = (RadioGroup)findViewById(R.id.radioGroup);
+    }
+
+    // The question's layout; dquiz1 and dquiz3 give their own
+    int layout() {
+        return R.layout.dquiz2;
     }
 
     // The first radio button holds the correct answer
