@@ -1,11 +1,13 @@
 package zendalix.sejarah25nabi;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -25,7 +27,9 @@ public class bsecond extends Activity {
 
         // create() hands back a player that is already prepared, so start() can follow without
         // prepare(). The sound replays whenever onCreate runs again, including after a rotation.
+        // Each player releases itself once its sound has played.
         MediaPlayer mpp= MediaPlayer.create(this,R.raw.raill);
+        mpp.setOnCompletionListener(MediaPlayer::release);
         mpp.start();
 
         // The ad request is built but never loaded into a view
@@ -82,8 +86,8 @@ public class bsecond extends Activity {
 
 
     /**
-     * Only an app that handles market: URIs can take this. The query lists apps by a single
-     * publisher.
+     * Only an app that handles market: URIs can take this; without one a toast says so. The query
+     * lists apps by a single publisher.
      */
     public void starchapter(View view) {
 
@@ -92,7 +96,11 @@ public class bsecond extends Activity {
         );
         sharIntent.setData  (Uri.parse("market://search?q=pub:Example Studio"));
 
-        startActivity(sharIntent);
+        try {
+            startActivity(sharIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Play Store tidak ada", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**

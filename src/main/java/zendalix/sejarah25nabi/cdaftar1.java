@@ -3,10 +3,12 @@ package zendalix.sejarah25nabi;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * The handler names do not map cleanly to targets. They open eisian1 through eisian9, then
@@ -91,7 +93,11 @@ public class cdaftar1 extends Activity {
         );
         sharIntent.setData  (Uri.parse("market://search?q=pub:Example Studio"));
 
-        startActivity(sharIntent);
+        try {
+            startActivity(sharIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Play Store tidak ada", Toast.LENGTH_SHORT).show();
+        }
 
     }
 

@@ -3,10 +3,12 @@ package zendalix.sejarah25nabi;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Twenty-four handlers open hmateri screens. Drop "lajudepan92" from a handler's name to get the
@@ -201,7 +203,11 @@ public class cdaftar3 extends Activity {
         );
         sharIntent.setData  (Uri.parse("market://search?q=pub:Example Studio"));
 
-        startActivity(sharIntent);
+        try {
+            startActivity(sharIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Play Store tidak ada", Toast.LENGTH_SHORT).show();
+        }
 
     }
 }

@@ -3,10 +3,12 @@ package zendalix.sejarah25nabi;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * masukan1 through masukan8 come from lajudepan9211 through lajudepan9281, where the third digit
@@ -100,7 +102,11 @@ public class cdaftar4 extends Activity {
         );
         sharIntent.setData  (Uri.parse("market://search?q=pub:Example Studio"));
 
-        startActivity(sharIntent);
+        try {
+            startActivity(sharIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Play Store tidak ada", Toast.LENGTH_SHORT).show();
+        }
 
     }
 }

@@ -3,10 +3,12 @@ package zendalix.sejarah25nabi;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * The first twelve handlers share names with cdaftar1 but open the fisian screens (fisian1 to
@@ -140,7 +142,11 @@ public class cdaftar5 extends Activity {
         );
         sharIntent.setData  (Uri.parse("market://search?q=pub:Example Studio"));
 
-        startActivity(sharIntent);
+        try {
+            startActivity(sharIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Play Store tidak ada", Toast.LENGTH_SHORT).show();
+        }
 
     }
 

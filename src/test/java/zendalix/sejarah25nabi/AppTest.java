@@ -20,6 +20,7 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -101,6 +102,8 @@ public class AppTest {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         bsecond hub = hub(players);
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         List<String> opened = new ArrayList<>();
         for (Button button : buttons(hub)) {
             Intent intent = click(hub, button);
@@ -120,6 +123,13 @@ public class AppTest {
         Intent search = click(hub(new ArrayList<>()), "Aplikasi lain");
         assertEquals(Intent.ACTION_VIEW, search.getAction());
         assertEquals(STORE, search.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Activity screen : Arrays.asList(hub(new ArrayList<>()), open(cdaftar1.class), open(cdaftar2.class),
+                open(cdaftar3.class), open(cdaftar4.class), open(cdaftar5.class))) {
+            click(screen, "Aplikasi lain");
+            assertEquals("Play Store tidak ada", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
