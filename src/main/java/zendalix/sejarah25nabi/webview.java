@@ -14,7 +14,7 @@ public class webview extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        WebView web = (WebView) findViewById(R.id.webView);
+        WebView web = findViewById(R.id.webView);
         web.loadUrl("https://play.google.com/store/apps/details?id=zendalix.sejarah25nabi");
     }
 }
