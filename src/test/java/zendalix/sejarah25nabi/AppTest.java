@@ -214,7 +214,7 @@ public class AppTest {
             quiz.findViewById(R.id.radioButton).performClick();
             ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             idle();
-            assertEquals(type.getSimpleName(), -1, group.getCheckedRadioButtonId());
+            assertEquals(type.getSimpleName(), View.NO_ID, group.getCheckedRadioButtonId());
 
             quiz.findViewById(R.id.radioButton3).performClick();
             assertEquals("Jawaban anda Salah", ShadowToast.getTextOfLatestToast());
